@@ -3,19 +3,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.nio.file.Files;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class Calc2Test {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
 	private static Program parse(String source) throws Exception {
 		return (Program) new Calc2Parser(new Calc2Lexer(new StringReader(source))).parse().value;
 	}
@@ -26,14 +19,12 @@ public class Calc2Test {
 	}
 
 	@Test
-	public void mainPrintsTheTreeOfAProgramFile() throws Exception {
-		File file = folder.newFile("prog.calc2");
-		Files.writeString(file.toPath(), "x = 1 + 2 * 3;\ny = (x + 5) * y;\n");
+	public void mainPrintsTheTreeOfTheExampleFile() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
 		try {
-			Main.main(new String[] { file.getPath() });
+			Main.main(new String[] { "example.calc2" });
 		} finally {
 			System.setOut(stdout);
 		}
