@@ -28,9 +28,7 @@ public class Assignment extends Statement {
 		StringBuilder b = new StringBuilder();
 		b.append("<assignment>");
 		b.append(" <lhs> "+ lhs);
-		b.append(""+"");
 		b.append(rhs.toString());
-		b.append(""+"");
 		b.append("\n</assignment>\n");
 		return b.toString();
 	}
